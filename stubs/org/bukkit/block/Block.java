@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+public interface Block { int getTypeId(); }

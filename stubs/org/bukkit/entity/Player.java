@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+public interface Player extends CommandSender { void closeInventory(); }

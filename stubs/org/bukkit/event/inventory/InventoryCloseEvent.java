@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+public class InventoryCloseEvent extends Event {
+	public InventoryCloseEvent(Player player) { super(player); }
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+public class PlayerTeleportEvent extends Event {
+	public PlayerTeleportEvent(Player player) { super(player); }
+}

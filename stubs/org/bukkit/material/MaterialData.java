@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.material;
+public interface MaterialData { byte getData(); }

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+import java.util.logging.Logger;
+import org.bukkit.command.*;
+public abstract class JavaPlugin {
+	public void onEnable() {}
+	public void onDisable() {}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+}
