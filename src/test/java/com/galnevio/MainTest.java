@@ -39,7 +39,7 @@ public class MainTest implements Player {
 	}
 
 	@Test public void alchemicalChest() {
-		call(new PlayerInteractEvent(this, () -> 128));
+		for (int i = 0; i < 2; i++) call(new PlayerInteractEvent(this, () -> 128));
 		assertTrue(click("Chest", 27532, 0));
 		call(new InventoryCloseEvent(this));
 		assertFalse(click("Chest", 27532, 0));

@@ -59,7 +59,7 @@ public class AlchemicalChest implements Listener
 	  @EventHandler
 	  public void onInventoryClose(InventoryCloseEvent e){
 		  if(inchest.contains(e.getPlayer())){
-			  inchest.remove(e.getPlayer());
+			  while(inchest.remove(e.getPlayer()));
 		  }else{
 			  return;
 		  }
